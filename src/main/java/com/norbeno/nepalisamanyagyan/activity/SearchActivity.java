@@ -189,7 +189,7 @@ public class SearchActivity extends BaseActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
         {
             @Override
-            public boolean a(String query)
+            public boolean onQueryTextSubmit(String query)
             {
                 hideMessage();
                 // Cleared and rebuilt on every query so results never carry over from an earlier
@@ -214,7 +214,7 @@ public class SearchActivity extends BaseActivity {
             }
 
             @Override
-            public boolean b(String query)
+            public boolean onQueryTextChange(String query)
             {
                 // Keystrokes do nothing; filtering waits for the other callback.
                 return false;
