@@ -1,5 +1,6 @@
 package com.norbeno.nepalisamanyagyan.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbeno.nepalisamanyagyan.R;
@@ -25,14 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import data.FavoriteStore;
-import model.ContentItem;
-import utility.Navigator;
+import entity.FavoriteItem;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -47,6 +47,25 @@ public class MainActivityTest {
 
     static String rowTitle(Activity activity, int position) {
         return ((TextView) row(activity, position).findViewById(R.id.item_content_list_title)).getText().toString();
+    }
+
+    static void pressUp(Activity activity) {
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                child.performClick();
+            }
+        }
+    }
+
+    static void assertOpensStorePage(Activity activity) {
+        View banner = activity.findViewById(R.id.ad_banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.quiz", intent.getDataString());
     }
 
     private static int favoriteImage(MainActivity activity, int position) {
@@ -76,5 +95,78 @@ public class MainActivityTest {
         }
         assertEquals("Capital city of Nepal",
                 ((TextView) row(activity, 1).findViewById(R.id.item_content_list_subtitle)).getText().toString());
+    }
+
+    @Test
+    public void favoriteButtonTogglesTheStoredMarkWhichSurvivesARestart() {
+        FavoriteStore store = new FavoriteStore(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(activity, 0).findViewById(R.id.item_content_list_menu_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.added_to_favorites), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_favorite, favoriteImage(activity, 0));
+        assertEquals(1, store.getAll().size());
+        assertEquals(TITLES[0], ((FavoriteItem) store.getAll().get(0)).getTitle());
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.drawable.ic_favorite, favoriteImage(restarted, 0));
+        assertEquals(R.drawable.ic_favorite_border, favoriteImage(restarted, 1));
+
+        row(restarted, 0).findViewById(R.id.item_content_list_menu_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.remove_from_favorites), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_favorite_border, favoriteImage(restarted, 0));
+        assertTrue(store.getAll().isEmpty());
+    }
+
+    @Test
+    public void tappingARowOpensDetailsOfThatEntryAndUpReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(activity, 2).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        assertEquals("Lumbini", ((TextView) details.findViewById(R.id.details_title)).getText().toString());
+        assertEquals("Birthplace of Gautama Buddha", ((TextView) details.findViewById(R.id.details_subtitle)).getText().toString());
+        assertTrue(((TextView) details.findViewById(R.id.details_text)).getText().toString().startsWith("Lumbini, in Rupandehi"));
+        pressUp(details);
+        assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void backLeavesOnlyOnASecondPressWithinTwoSeconds() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String pressAgain = activity.getString(R.string.press_back_again);
+        activity.onBackPressed();
+        assertEquals(pressAgain, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        ShadowToast.reset();
+        activity.onBackPressed();
+        assertEquals(pressAgain, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void houseBannerShowsAndOpensItsStorePage() {
+        assertOpensStorePage(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @Test
+    public void notificationPermissionIsRequestedOnlyWhenNotGranted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity granted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(granted).getLastRequestedPermission());
     }
 }
