@@ -19,11 +19,12 @@ public class SplashActivity extends AppCompatActivity {
     private Activity activity;
     private Context appContext;
     private RelativeLayout rootLayout;
+    private Runnable navigationTask;
 
     private void scheduleNavigation() {
-        // Scheduled from onResume, so every return to this screen before it closes queues another
-        // navigation, each 1500 ms later.
-        rootLayout.postDelayed(new Runnable() {
+        // Scheduled from onResume and cancelled in onPause, so only the latest visit's navigation
+        // runs, 1500 ms after this screen was last shown.
+        rootLayout.postDelayed(navigationTask = new Runnable() {
                                    @Override
                                    public void run() {
                                        // The true flag is passed so this screen need not stay on
@@ -59,5 +60,11 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         scheduleNavigation();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        rootLayout.removeCallbacks(navigationTask);
     }
 }
