@@ -65,7 +65,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Whether the dark theme is chosen in the settings screen (pref_main).
      */
-    public boolean v() {
+    public boolean isDarkThemeEnabled() {
         return PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean(getString(R.string.pref_key_dark_theme), false);
     }

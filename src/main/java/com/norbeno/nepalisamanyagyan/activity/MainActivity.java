@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Theme is applied before setContentView in initViews so the layout inflates with it.
-        ConfigHelper.applyTheme(this, v());
+        ConfigHelper.applyTheme(this, isDarkThemeEnabled());
         initFields();
         initViews();
         loadSavedItems();
