@@ -140,10 +140,10 @@ public class MainActivity extends BaseActivity {
 
         try {
             reader = new BufferedReader(new InputStreamReader(getAssets().open("json/content/contents.json")));
-            String tempVariable;
+            String line;
 
-            while ((tempVariable = reader.readLine()) != null) {
-                data.append(tempVariable);
+            while ((line = reader.readLine()) != null) {
+                data.append(line);
             }
 
         } catch (IOException e) {

@@ -89,10 +89,10 @@ public class SearchActivity extends BaseActivity {
 
         try {
             reader = new BufferedReader(new InputStreamReader(getAssets().open("json/content/contents.json")));
-            String tempVariable;
+            String line;
 
-            while ((tempVariable = reader.readLine()) != null) {
-                data.append(tempVariable);
+            while ((line = reader.readLine()) != null) {
+                data.append(line);
             }
 
         } catch (IOException e) {
