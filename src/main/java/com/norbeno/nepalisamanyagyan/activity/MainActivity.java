@@ -79,15 +79,15 @@ public class MainActivity extends BaseActivity {
                             // Favorites are removed by image URL, while parseItems matches saved
                             // entries by title; two entries sharing a title or an image URL can
                             // therefore show a different mark than what is stored.
-                            favoriteStore.remove(((ContentItem)items.get(position)).getImgUrl());
-                            ((ContentItem) items.get(position)).setFavorite(false);
+                            favoriteStore.remove(item.getImgUrl());
+                            item.setFavorite(false);
                             // Redraws the whole list rather than one row; the heart state is kept
                             // on the item itself, so the redraw reads the new value.
                             adapter.notifyDataSetChanged();
                             Toast.makeText(getApplicationContext(), getString(R.string.remove_from_favorites), Toast.LENGTH_SHORT).show();
                         } else {
                             favoriteStore.add(item.getImgUrl(), item.getSubtitle(), item.getTitle(), item.getDetails());
-                            ((ContentItem) items.get(position)).setFavorite(true);
+                            item.setFavorite(true);
                             adapter.notifyDataSetChanged();
                             Toast.makeText(getApplicationContext(), getString(R.string.added_to_favorites), Toast.LENGTH_SHORT).show();
                         }
