@@ -199,12 +199,11 @@ public class SearchActivity extends BaseActivity {
                     // Case-insensitive substring test on titles only; an empty query matches every
                     // entry.
                     if (((ContentItem) allItems.get(i)).getTitle().toLowerCase().contains(query.toLowerCase())) {
-                        filteredItems.add((ContentItem) allItems.get(i));
+                        filteredItems.add(allItems.get(i));
                     }
                 }
                 adapter.notifyDataSetChanged();
-                // The size check repeats isEmpty; either alone gives the same result.
-                if (filteredItems.isEmpty() || filteredItems.size() <= 0) {
+                if (filteredItems.isEmpty()) {
                     showEmptyMessage();
                 } else {
                     showContent();
